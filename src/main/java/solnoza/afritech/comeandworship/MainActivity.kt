@@ -1085,42 +1085,7 @@ class MainActivity : AppCompatActivity() {
                 "\n" +
                 "26\n",
 
-        "We, therefore, humbly ask You,\n" +
-                "gracious Lord,\n" +
-                "to let us eat the ﬂesh of your\n" +
-                "dear Son, Jesus Christ,\n" +
-                "and drink His blood.\n" +
-                "So that our sinful bodies\n" +
-                "may be made clean by His body,\n" +
-                "and our souls washed\n" +
-                "by His precious blood, \n" +
-                "and that we may, forever, dwell in Him\n" +
-                "and He in us. Amen. \n" +
-                "\n" +
-                "PRAYER OF CONSEACRATION\n" +
-                "Celebrant:   Almighty God, our heavenly Father,\n" +
-                "we praise and thank you\n" +
-                "for giving us your Son\n" +
-                "to suffer and die on the cross \n" +
-                "for our salvation.\n" +
-                "As we receive the bread and wine\n" +
-                "in the way our Saviour showed us.\n" +
-                "may we truly receive His body\n" +
-                "and His blood.\n" +
-                "\n" +
-                "The night He was betrayed;\n" +
-                "He took bread ......... .. _\n" +
-                "and after giving thanks’\n" +
-                "broke it ............ ..\n" +
-                "and gave it to His disciples. saying: \n" +
-                "‘Take and eat; \n" +
-                "this is my body which is given for you\n" +
-                "do thls In memory of me\n" +
-                "After supper, He took the cup\n" +
-                "\n" +
-                "26\n" +
-                "\n" +
-                "and after giving thanks\n" +
+        "and after giving thanks\n" +
                 "he gave it to them saying:\n" +
                 "“Drink this all of you.\n" +
                 "This is my blood of the new\n" +

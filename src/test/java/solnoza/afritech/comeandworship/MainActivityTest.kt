@@ -16,6 +16,9 @@ class MainActivityTest {
         assertEquals("--i - x --\n________________", pages.first().title)
         assertTrue(pages.first().description.startsWith("First Published in 1980"))
         assertEquals("--31-ORDER OF SERVICE FOR BAPTISM OF ALL AGES-\n__________", pages[33].title)
+        // Page 27 goes on from where page 26 ends and does not repeat it.
+        assertEquals("--27--\n__________", pages[29].title)
+        assertTrue(pages[29].description.startsWith("and after giving thanks\n"))
         assertEquals("--59--\n__________", pages.last().title)
         assertTrue(pages.last().description.startsWith("To know, love and serve God"))
     }
